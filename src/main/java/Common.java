@@ -177,16 +177,16 @@ public final class Common {
             // Under proto3 rules a field equal to its default (0 or false) is not written at all.
             // A reader therefore cannot tell an explicit 0 from a field that was never set.
             if (maxWatch_ != 0) {
-                output.writeUInt32(1, maxWatch_);
+                output.writeUInt32(MAXWATCH_FIELD_NUMBER, maxWatch_);
             }
             if (watchPersistent_ != false) {
-                output.writeBool(2, watchPersistent_);
+                output.writeBool(WATCHPERSISTENT_FIELD_NUMBER, watchPersistent_);
             }
             if (watchDelayMs_ != 0) {
-                output.writeUInt32(3, watchDelayMs_);
+                output.writeUInt32(WATCHDELAYMS_FIELD_NUMBER, watchDelayMs_);
             }
             if (cacheTime_ != 0) {
-                output.writeUInt32(4, cacheTime_);
+                output.writeUInt32(CACHETIME_FIELD_NUMBER, cacheTime_);
             }
             // Unknown fields are written after the known ones, so the bytes of fields this class
             // does not understand survive a parse and write round trip.
@@ -205,19 +205,19 @@ public final class Common {
             // that the other counts, the reported size will not equal the bytes actually written.
             if (maxWatch_ != 0) {
                 size += CodedOutputStream
-                    .computeUInt32Size(1, maxWatch_);
+                    .computeUInt32Size(MAXWATCH_FIELD_NUMBER, maxWatch_);
             }
             if (watchPersistent_ != false) {
                 size += CodedOutputStream
-                    .computeBoolSize(2, watchPersistent_);
+                    .computeBoolSize(WATCHPERSISTENT_FIELD_NUMBER, watchPersistent_);
             }
             if (watchDelayMs_ != 0) {
                 size += CodedOutputStream
-                    .computeUInt32Size(3, watchDelayMs_);
+                    .computeUInt32Size(WATCHDELAYMS_FIELD_NUMBER, watchDelayMs_);
             }
             if (cacheTime_ != 0) {
                 size += CodedOutputStream
-                    .computeUInt32Size(4, cacheTime_);
+                    .computeUInt32Size(CACHETIME_FIELD_NUMBER, cacheTime_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;

@@ -214,16 +214,16 @@ public final class Common {
             // proto3 rule: a field equal to its default (0 or false) is not written at all. An
             // all-default message with no unknown fields serializes to zero bytes.
             if (maxWatch_ != 0) {
-                output.writeUInt32(1, maxWatch_);
+                output.writeUInt32(MAXWATCH_FIELD_NUMBER, maxWatch_);
             }
             if (watchPersistent_ != false) {
-                output.writeBool(2, watchPersistent_);
+                output.writeBool(WATCHPERSISTENT_FIELD_NUMBER, watchPersistent_);
             }
             if (watchDelayMs_ != 0) {
-                output.writeUInt32(3, watchDelayMs_);
+                output.writeUInt32(WATCHDELAYMS_FIELD_NUMBER, watchDelayMs_);
             }
             if (cacheTime_ != 0) {
-                output.writeUInt32(4, cacheTime_);
+                output.writeUInt32(CACHETIME_FIELD_NUMBER, cacheTime_);
             }
             unknownFields.writeTo(output);
         }
@@ -240,19 +240,19 @@ public final class Common {
             // size will not match the bytes written.
             if (maxWatch_ != 0) {
                 size += CodedOutputStream
-                        .computeUInt32Size(1, maxWatch_);
+                        .computeUInt32Size(MAXWATCH_FIELD_NUMBER, maxWatch_);
             }
             if (watchPersistent_ != false) {
                 size += CodedOutputStream
-                        .computeBoolSize(2, watchPersistent_);
+                        .computeBoolSize(WATCHPERSISTENT_FIELD_NUMBER, watchPersistent_);
             }
             if (watchDelayMs_ != 0) {
                 size += CodedOutputStream
-                        .computeUInt32Size(3, watchDelayMs_);
+                        .computeUInt32Size(WATCHDELAYMS_FIELD_NUMBER, watchDelayMs_);
             }
             if (cacheTime_ != 0) {
                 size += CodedOutputStream
-                        .computeUInt32Size(4, cacheTime_);
+                        .computeUInt32Size(CACHETIME_FIELD_NUMBER, cacheTime_);
             }
             // Unknown fields count toward the size because writeTo emits them too.
             size += unknownFields.getSerializedSize();
