@@ -58,7 +58,6 @@ public final class Common {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
@@ -370,8 +369,7 @@ public final class Common {
                 GeneratedMessageV3.BuilderParent parent) {
             // This builder reports its changes to the given parent, which is used when the message
             // is nested inside another builder.
-            Common.WatchSetting.Builder builder = new Common.WatchSetting.Builder(parent);
-            return builder;
+            return new Common.WatchSetting.Builder(parent);
         }
         /**
          * 关注设置

@@ -73,7 +73,6 @@ public final class Common {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {
@@ -402,8 +401,7 @@ public final class Common {
         @Override
         protected Common.WatchSetting.Builder newBuilderForType(
                 BuilderParent parent) {
-            Common.WatchSetting.Builder builder = new Common.WatchSetting.Builder(parent);
-            return builder;
+            return new Common.WatchSetting.Builder(parent);
         }
         /**
          * <pre>
